@@ -1,0 +1,170 @@
+package m.tube.viewer.model;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+
+import d.b.a.c_2;
+import d.b.a.m.m.k_2;
+import d.b.a.q.e_2;
+
+public class AccountFake {
+    public String _id;
+    public String channelId;
+    public String videoId;
+    public String nickname;
+    public int active;
+    public int sub;
+    public String phone;
+    public String password;
+    public String device;
+    public String token;
+    public int point;
+    public int currentSub;
+    public String created;
+    public String update;
+
+    public static DiffUtil.ItemCallback<AccountFake> DIFF_CALLBACK = new DiffUtil.ItemCallback<AccountFake>() {
+        @Override
+        public boolean areItemsTheSame(@NonNull AccountFake oldItem, @NonNull AccountFake newItem) {
+            return oldItem._id.equals(newItem._id);
+        }
+
+        @Override
+        public boolean areContentsTheSame(@NonNull AccountFake oldItem, @NonNull AccountFake newItem) {
+            return oldItem.equals(newItem);
+        }
+    };
+
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) return true;
+        return ((AccountFake) obj)._id.equals(_id);
+    }
+
+    @BindingAdapter("thumbnail")
+    public static void loadImage (ImageView view, String videoId) {
+        String url = "https://img.youtube.com/vi/" + videoId + "/hqdefault.jpg";
+        c_2.d(view.getContext())
+                .m(url)
+                .e(k_2.a_5)
+                .a(e_2.t())
+                .v(view);
+    }
+
+    @NonNull
+    public String get_id() {
+        return _id;
+    }
+
+    @NonNull
+    public String getChannelId() {
+        return channelId;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public String getNickName() {
+        return nickname;
+    }
+
+    public int getActive() {
+        return active;
+    }
+
+    public int getSub() {
+        return sub;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getDevice() {
+        return device;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public int getPoint() {
+        return point;
+    }
+
+    public int getCurrentSub() {
+        return currentSub;
+    }
+
+    public String getCreated() {
+        return created;
+    }
+
+    public String getUpdate() {
+        return update;
+    }
+
+    public void set_id(String _id) {
+        this._id = _id;
+    }
+
+    public void setChannelId(String channelId) {
+        this.channelId = channelId;
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public void setNickName(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setActive(int active) {
+        this.active = active;
+    }
+
+    public void setSub(int sub) {
+        this.sub = sub;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public void setDevice(String device) {
+        this.device = device;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public void setPoint(int point) {
+        this.point = point;
+    }
+
+    public void setCurrentSub(int currentSub) {
+        this.currentSub = currentSub;
+    }
+
+    public void setCreated(String created) {
+        this.created = created;
+    }
+
+    public void setUpdate(String update) {
+        this.update = update;
+    }
+}
