@@ -1,35 +1,34 @@
 package m.tube.viewer.api;
 
-import e.a.j.a;
-import e.a.j.b_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /**
- * Keeps one shared static instance of a, created lazily on first use.
+ * Keeps one shared static instance of CompositeDisposable, created lazily on first use.
  */
 public class CompositeManager {
-    public static a compositeDisposable;
+    public static CompositeDisposable compositeDisposable;
     /**
-     * Never returns null: the instance is replaced whenever the field is null or its p flag is
-     * set.
+     * Never returns null: the instance is replaced whenever the field is null or already disposed.
      */
-    public static a getCompositeDisposable()
+    public static CompositeDisposable getCompositeDisposable()
     {
         // recreate the container once it has been disposed
-        if (compositeDisposable==null || compositeDisposable.p)
+        if (compositeDisposable==null || compositeDisposable.isDisposed())
         {
-            compositeDisposable = new a();
+            compositeDisposable = new CompositeDisposable();
         }
         return compositeDisposable;
     }
     /**
      * Adds d to whatever instance getCompositeDisposable currently returns.
      */
-    public static void add(b_2 d)
+    public static void add(Disposable d)
     {
-        getCompositeDisposable().c(d);
+        getCompositeDisposable().add(d);
     }
     /**
-     * If p was already set, a new instance is created here and then disposed.
+     * If it was already disposed, a new instance is created here and then disposed.
      */
     public static void dispose()
     {

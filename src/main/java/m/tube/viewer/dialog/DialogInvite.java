@@ -14,7 +14,7 @@ import androidx.databinding.ObservableInt;
 
 import m.tube.viewer.R;
 import m.tube.viewer.databinding.DialogInviteBinding;
-import m.tube.viewer.model.User;
+import m.tube.viewer.model.AccountFake;
 import m.tube.viewer.timer.CountDownTimerTask;
 import m.tube.viewer.utils.ColorGenerator;
 import m.tube.viewer.utils.TextDrawable;
@@ -41,7 +41,7 @@ public class DialogInvite {
         return instance;
     }
 
-    public void build(Context context, User user, final boolean invite, int delay, OnDialogListener listener) {
+    public void build(Context context, AccountFake user, final boolean invite, int delay, OnDialogListener listener) {
         dialog = new Dialog(context, R.style.MyDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         DialogInviteBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_invite, null, false);
@@ -101,7 +101,7 @@ public class DialogInvite {
             int color = ColorGenerator.MATERIAL.getRandomColor();
             // The avatar shows the first character of the nickname, or an empty string when it is
             // null or empty. user itself must be non-null.
-            String s = String.valueOf(user.getNickname() != null && !TextUtils.isEmpty(user.getNickname()) ? user.getNickname().charAt(0) : "");
+            String s = String.valueOf(user.getNickName() != null && !TextUtils.isEmpty(user.getNickName()) ? user.getNickName().charAt(0) : "");
             TextDrawable drawable = TextDrawable.builder().buildRound(s, color);
             binding.avatar.setImageDrawable(drawable);
             // 15-second timer that only starts through startCounter(). Each tick replaces the

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.BindingAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 
-import d.b.a.c_2;
-import d.b.a.m.m.k_2;
-import d.b.a.q.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class AccountFake {
     public String _id;
@@ -47,11 +47,11 @@ public class AccountFake {
     @BindingAdapter("thumbnail")
     public static void loadImage (ImageView view, String videoId) {
         String url = "https://img.youtube.com/vi/" + videoId + "/hqdefault.jpg";
-        c_2.d(view.getContext())
-                .m(url)
-                .e(k_2.a_5)
-                .a(e_2.t())
-                .v(view);
+        Glide.with(view.getContext())
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .apply(RequestOptions.centerCropTransform())
+                .into(view);
     }
 
     @NonNull

@@ -2,8 +2,8 @@ package m.tube.viewer.model;
 
 import java.util.List;
 
-public class AccountForm extends BaseModel<Account> {
-    public AccountForm(String collection, List<Account> data) {
+public class AccountForm extends BaseModel<AccountFake> {
+    public AccountForm(String collection, List<AccountFake> data) {
         super(collection, data);
     }
 }

@@ -1,11 +1,11 @@
 package m.tube.viewer.model;
 
-import d.d.e.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoDto {
     public String phone;
     public String videoId;
-    @b_2("position")
+    @SerializedName("position")
     public String videoId2;
 
     public VideoDto(String phone, String videoId) {

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.paging.PageKeyedDataSource;
 
 import m.tube.viewer.api.ApiController;
-import m.tube.viewer.model.Account;
+import m.tube.viewer.model.AccountFake;
 
-public class AccountDataSource extends PageKeyedDataSource<Integer, Account> {
+public class AccountDataSource extends PageKeyedDataSource<Integer, AccountFake> {
 
 	public int value = 1;
 	public Context context;
@@ -25,7 +25,7 @@ public class AccountDataSource extends PageKeyedDataSource<Integer, Account> {
 	}
 
 	@Override
-	public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull final LoadInitialCallback<Integer, Account> callback) {
+	public void loadInitial(@NonNull LoadInitialParams<Integer> params, @NonNull final LoadInitialCallback<Integer, AccountFake> callback) {
 		ApiController.getInstance().getUsersByPoint(context, value, page, limit, responses -> {
 			Log.d("API Load Data init", "getUsers");
 			// A null or empty response never calls the callback, so that load never completes.
@@ -41,12 +41,12 @@ public class AccountDataSource extends PageKeyedDataSource<Integer, Account> {
 	 * Loading runs forward only.
 	 */
 	@Override
-	public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, Account> callback) {
+	public void loadBefore(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, AccountFake> callback) {
 
 	}
 
 	@Override
-	public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, Account> callback) {
+	public void loadAfter(@NonNull LoadParams<Integer> params, @NonNull LoadCallback<Integer, AccountFake> callback) {
 		ApiController.getInstance().getUsersByPoint(context, value, page, limit, responses -> {
 			Log.d("API Load Data after", "getUsers");
 			if (responses != null && responses.size() > 0) {

@@ -1,0 +1,4 @@
+package m.tube.viewer.db.entity;
+
+public class Channel {
+}

@@ -1,0 +1,4 @@
+package m.tube.viewer.model;
+
+public class Field {
+}
