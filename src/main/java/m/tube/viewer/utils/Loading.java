@@ -23,10 +23,9 @@ public class Loading {
     }
 
     /**
-     * Shows a new dialog in place of the one showing; call it on the UI thread.
+     * Shows a new dialog; call it on the UI thread.
      */
     public void show(Context context) {
-        dismiss(dialog);
         ProgressDialog progress = new ProgressDialog(context);
         progress.setMessage(context.getString(R.string.loading));
         progress.setCancelable(false);

@@ -1,0 +1,74 @@
+package m.tube.viewer;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import m.tube.viewer.adapter.viewholder.ViewHolderHistory;
+import m.tube.viewer.databinding.ItemHistoryBinding;
+import m.tube.viewer.fragment.HistoryFragment;
+import m.tube.viewer.utils.Storage;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryFragmentTest {
+
+    HistoryFragment open(String user) throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TestServer.start(activity);
+        activity.getSharedPreferences(Storage.PREFERENCES, 0).edit().putString(Storage.USER_ID, user).commit();
+        HistoryFragment fragment = new HistoryFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    static List<String> rows(HistoryFragment fragment) {
+        List<String> rows = new ArrayList<>();
+        fragment.binding.rcv.measure(1000, 4000);
+        fragment.binding.rcv.layout(0, 0, 1000, 4000);
+        for (int i = 0; i < fragment.adapter.getItemCount(); i++) {
+            ItemHistoryBinding row = ((ViewHolderHistory) fragment.binding.rcv.findViewHolderForAdapterPosition(i)).binding;
+            rows.add(row.guestName.getText() + " " + row.myPoint.getText() + " " + row.guestPoint.getText()
+                    + " " + row.type.getText() + " " + row.date.getText() + " " + row.getHistory().getVideoId());
+        }
+        return rows;
+    }
+
+    @Test
+    public void tabsListTheUsersWatchingAndWatchedEntries() throws Exception {
+        HistoryFragment fragment = open("0900000001");
+        TestServer.waitUntil(() -> fragment.list.size() == 2);
+        assertEquals(Arrays.asList("Lan 80,2 120,4 view 2026-12-01 dQw4w9WgXcQ",
+                "Minh 81,3 60,1 sub 2026-12-02 9bZkp7q19f0"), rows(fragment));
+
+        fragment.binding.navi.tabs[1].performClick();
+        TestServer.waitUntil(() -> fragment.list.size() == 3);
+        assertEquals(Arrays.asList("Hoa 90,5 15,0 view 2026-11-20 kJQP7kiw5Fk",
+                "Tuan 91,5 33,2 view 2026-11-21 JGwWNGJdvx8",
+                "Mai 92,6 47,6 sub 2026-11-22 OPf0YbXqDm0"), rows(fragment));
+
+        // Watching again shows the list already loaded, at once, with no request.
+        List<?> watching = fragment.watching;
+        fragment.binding.navi.tabs[0].performClick();
+        assertEquals(watching, fragment.list);
+        assertEquals(2, rows(fragment).size());
+    }
+
+    @Test
+    public void anEmptyAnswerLeavesTheListAsItWas() throws Exception {
+        HistoryFragment fragment = open("0900000002");
+        fragment.binding.navi.tabs[1].performClick();
+        Thread.sleep(500);
+        TestServer.waitUntil(() -> true);
+        assertEquals(0, fragment.list.size());
+        assertEquals(0, fragment.adapter.getItemCount());
+    }
+}
