@@ -16,6 +16,7 @@ import java.util.List;
 import m.tube.viewer.adapter.viewholder.ViewHolderHistory;
 import m.tube.viewer.databinding.ItemHistoryBinding;
 import m.tube.viewer.fragment.HistoryFragment;
+import m.tube.viewer.utils.Loading;
 import m.tube.viewer.utils.Storage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,9 +66,10 @@ public class HistoryFragmentTest {
     @Test
     public void anEmptyAnswerLeavesTheListAsItWas() throws Exception {
         HistoryFragment fragment = open("0900000002");
+        // Each answer hides the loading dialog that its request showed.
+        TestServer.waitUntil(() -> !Loading.getInstance().dialog.isShowing());
         fragment.binding.navi.tabs[1].performClick();
-        Thread.sleep(500);
-        TestServer.waitUntil(() -> true);
+        TestServer.waitUntil(() -> !Loading.getInstance().dialog.isShowing());
         assertEquals(0, fragment.list.size());
         assertEquals(0, fragment.adapter.getItemCount());
     }

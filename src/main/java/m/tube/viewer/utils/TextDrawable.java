@@ -18,6 +18,9 @@ public class TextDrawable extends ShapeDrawable {
         super(new OvalShape());
         this.text = text;
         getPaint().setColor(color);
+        // No size of its own: it fills the bounds that its view gives it.
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
         // Dark text on a light colour, white text on a dark one.
         double luminance = (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
         textPaint.setColor(luminance > 0.6 ? Color.BLACK : Color.WHITE);
