@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +28,7 @@ public class ApiControllerTest {
         TestServer.stop();
         Context context = RuntimeEnvironment.getApplication();
         ApiController api = ApiController.getInstance();
-        List<Object> answers = new ArrayList<>();
+        List<Object> answers = Collections.synchronizedList(new ArrayList<>());
         CountDownLatch done = new CountDownLatch(5);
         api.getUsersByPoint(context, 1, 0, 10, list -> { answers.add(list); done.countDown(); });
         api.findWatching(context, "0900000001", list -> { answers.add(list); done.countDown(); });
