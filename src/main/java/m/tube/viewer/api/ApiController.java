@@ -10,6 +10,7 @@ import io.reactivex.schedulers.Schedulers;
 import m.tube.viewer.R;
 import m.tube.viewer.db.connection.CreatorDatabase;
 import m.tube.viewer.model.AccountFake;
+import m.tube.viewer.model.AccountForm;
 import m.tube.viewer.model.History;
 import m.tube.viewer.model.Playlist;
 import m.tube.viewer.model.VideoDto;
@@ -54,9 +55,7 @@ public class ApiController {
      * Page `page` of `limit` accounts with at least `value` points, most points first.
      */
     public void getUsersByPoint(Context context, int value, int page, int limit, Callbacks<AccountFake> callback) {
-        CompositeManager.add(getService(context).getUsersByPoint(value, page, limit)
-                .subscribeOn(Schedulers.io())
-                .subscribe(form -> callback.response(form.getData()), error -> callback.response(null)));
+        list(getService(context).getUsersByPoint(value, page, limit).map(AccountForm::getData), callback);
     }
 
     public void findWatching(Context context, String userId, Callbacks<History> callback) {
