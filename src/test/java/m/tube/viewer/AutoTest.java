@@ -1,6 +1,7 @@
 package m.tube.viewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
 
@@ -22,7 +24,7 @@ import m.tube.viewer.activity.Auto;
 public class AutoTest {
 
     @Test
-    public void launcherShowsAutoWhoseFabTogglesAndTints() throws Exception {
+    public void launcherShowsAutoWhoseFabTogglesAndTintsAndWhoseBannerLoads() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
@@ -47,5 +49,8 @@ public class AutoTest {
         auto.isSub.set(false);
         auto.binding.executePendingBindings();
         assertEquals(ContextCompat.getColor(auto, R.color.red), auto.binding.fabStart.getBackgroundTintList().getDefaultColor());
+
+        // The banner asks for an ad; the SDK, with no Play services here, logs that it can't serve one.
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.contains("requires the latest Google Play services")));
     }
 }

@@ -2,17 +2,20 @@ package m.tube.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,25 +30,24 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import m.tube.viewer.activity.Auto;
 import m.tube.viewer.databinding.DialogGuideBinding;
 import m.tube.viewer.databinding.DialogInputBinding;
 import m.tube.viewer.databinding.DialogInviteBinding;
 import m.tube.viewer.databinding.DialogRatingBinding;
-import m.tube.viewer.dialog.DialogGuide;
 import m.tube.viewer.dialog.DialogInput;
 import m.tube.viewer.dialog.DialogInvite;
-import m.tube.viewer.dialog.DialogRating;
 import m.tube.viewer.model.AccountFake;
 import m.tube.viewer.utils.TextDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
-    AppCompatActivity activity;
+    Auto activity;
     List<Object> reports = new ArrayList<>();
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(Auto.class).setup().get();
     }
 
     static <T extends ViewDataBinding> T shown(Dialog dialog) {
@@ -53,40 +55,40 @@ public class DialogsTest {
     }
 
     @Test
-    public void inputReportsTextAndDurationAndIgnoresAnEmptyField() {
-        new DialogInput.Builder(activity).setContent("Paste a link")
-                .setYesButtons("Go", v -> reports.add("yes"))
-                .setYesButton("OK", reports::add)
-                .setNoButton("No", v -> reports.add("no"))
-                .setPreview(reports::add).build();
+    public void inputFromTheMenuPreviewsTheLinkAndShowsTextAndDuration() {
+        TestServer.choose(activity, R.id.menu_input);
         Dialog dialog = ShadowDialog.getLatestDialog();
         DialogInputBinding binding = shown(dialog);
-        assertEquals("Paste a link", binding.content.getHint().toString());
-        assertEquals("OK", binding.yes.getText().toString());
-        assertEquals(View.VISIBLE, binding.preview.getVisibility());
+        assertEquals(activity.getString(R.string.hint_link), binding.content.getHint().toString());
+        assertEquals("Yes", binding.yes.getText().toString());
 
+        // An empty field ignores the press.
         binding.yes.performClick();
         assertTrue(dialog.isShowing());
-        assertTrue(reports.isEmpty());
+        assertNull(ShadowToast.getLatestToast());
 
         for (int i = 0; i < 8; i++) binding.increase.performClick();
         assertEquals("18", binding.value.getText().toString());
         for (int i = 0; i < 9; i++) binding.decrease.performClick();
         assertEquals("2", binding.value.getText().toString());
         binding.increase.performClick();
-        binding.content.setText("abc");
+        binding.content.setText("https://youtu.be/kJQP7kiw5Fk");
         binding.preview.performClick();
+        assertEquals("https://www.youtube.com/watch?v=kJQP7kiw5Fk", shadowOf(activity).getNextStartedActivity().getDataString());
         binding.yes.performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("abc", "yes", "abc~4"), Arrays.asList(reports.get(0).toString(), reports.get(1), reports.get(2)));
+        assertEquals("https://youtu.be/kJQP7kiw5Fk~4", ShadowToast.getTextOfLatestToast());
 
-        new DialogInput.Builder(activity).setNoButton("No", v -> reports.add("no")).build();
+        // Without a preview callback the button is hidden; the yes listener and no button report.
+        new DialogInput.Builder(activity).setYesButtons("Go", v -> reports.add("yes"))
+                .setNoButton("No", v -> reports.add("no")).build();
         Dialog second = ShadowDialog.getLatestDialog();
         DialogInputBinding other = shown(second);
         assertEquals(View.GONE, other.preview.getVisibility());
+        assertEquals("Go", other.yes.getText().toString());
         other.no.performClick();
         assertFalse(second.isShowing());
-        assertEquals("no", reports.get(3));
+        assertEquals(Arrays.asList("no"), reports);
     }
 
     @Test
@@ -144,30 +146,31 @@ public class DialogsTest {
     }
 
     @Test
-    public void guideClosesBeforeCallingItsListener() {
-        new DialogGuide.Builder(activity).setResource(R.drawable.ic_play)
-                .setListener(v -> reports.add(ShadowDialog.getLatestDialog().isShowing())).build();
+    public void guideFromTheMenuPlaysTheShippedGifAndCloses() throws Exception {
+        TestServer.choose(activity, R.id.menu_guide);
         Dialog dialog = ShadowDialog.getLatestDialog();
         DialogGuideBinding binding = shown(dialog);
-        assertTrue(dialog.isShowing());
+        TestServer.waitUntil(() -> binding.img.getDrawable() instanceof GifDrawable);
         binding.close.performClick();
-        assertEquals(Arrays.asList(false), reports);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
-    public void ratingUnderFiveThanksAndOnlyFiveCallsTheListener() {
-        new DialogRating.Builder(activity).setListener(v -> reports.add("rated")).build();
+    public void ratingUnderFiveThanksAndOnlyFiveOpensTheStorePage() {
+        TestServer.choose(activity, R.id.menu_rating);
         Dialog dialog = ShadowDialog.getLatestDialog();
         DialogRatingBinding binding = shown(dialog);
         binding.ratingBar.setRating(3);
         assertFalse(dialog.isShowing());
-        assertTrue(reports.isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(activity.getString(R.string.txt_thank_rate), ShadowToast.getTextOfLatestToast());
 
-        new DialogRating.Builder(activity).setListener(v -> reports.add("rated")).build();
+        TestServer.choose(activity, R.id.menu_rating);
         dialog = ShadowDialog.getLatestDialog();
         ((DialogRatingBinding) shown(dialog)).ratingBar.setRating(5);
         assertFalse(dialog.isShowing());
-        assertEquals(Arrays.asList("rated"), reports);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=m.tube.viewer", store.getDataString());
     }
 }

@@ -2,17 +2,18 @@ package m.tube.viewer;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import m.tube.viewer.activity.History;
 import m.tube.viewer.adapter.viewholder.ViewHolderHistory;
 import m.tube.viewer.databinding.ItemHistoryBinding;
 import m.tube.viewer.fragment.HistoryFragment;
@@ -23,12 +24,11 @@ import m.tube.viewer.utils.Storage;
 public class HistoryFragmentTest {
 
     HistoryFragment open(String user) throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        TestServer.start(activity);
-        activity.getSharedPreferences(Storage.PREFERENCES, 0).edit().putString(Storage.USER_ID, user).commit();
-        HistoryFragment fragment = new HistoryFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        Application app = RuntimeEnvironment.getApplication();
+        TestServer.start(app);
+        app.getSharedPreferences(Storage.PREFERENCES, 0).edit().putString(Storage.USER_ID, user).commit();
+        History history = TestServer.openFromAuto(R.id.menu_history);
+        return (HistoryFragment) history.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
     static List<String> rows(HistoryFragment fragment) {

@@ -2,12 +2,13 @@ package m.tube.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,18 +24,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import m.tube.viewer.activity.Auto;
 import m.tube.viewer.adapter.viewholder.ViewHolderPlaylist;
 import m.tube.viewer.api.ApiController;
 import m.tube.viewer.app.App;
 import m.tube.viewer.databinding.DialogPlaylistBinding;
-import m.tube.viewer.dialog.DialogPlaylist;
 import m.tube.viewer.utils.Storage;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistDialogTest {
     static final String USER = "0900000003";
 
-    AppCompatActivity activity;
+    Auto activity;
     DialogPlaylistBinding binding;
 
     List<String> rows() {
@@ -58,11 +59,10 @@ public class PlaylistDialogTest {
 
     @Test
     public void playlistPullsAddsRejectsPreviewsDeletesAndExits() throws Exception {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(Auto.class).setup().get();
         TestServer.start(activity);
         activity.getSharedPreferences(Storage.PREFERENCES, 0).edit().putString(Storage.USER_ID, USER).commit();
-        List<Object> reports = new ArrayList<>();
-        new DialogPlaylist.Builder(activity).setPreview(reports::add).setExit(reports::add).build();
+        TestServer.choose(activity, R.id.menu_playlist);
         Dialog dialog = ShadowDialog.getLatestDialog();
         binding = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
 
@@ -88,8 +88,11 @@ public class PlaylistDialogTest {
         assertEquals("not a link", binding.input.getText().toString());
         assertEquals(3, onServer().size());
 
+        // Preview opens the entry's video.
         row(1).binding.preview.performClick();
-        assertEquals(Arrays.asList("9bZkp7q19f0"), reports);
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.youtube.com/watch?v=9bZkp7q19f0", view.getDataString());
 
         // Delete: the server's entry goes, then the local row.
         row(0).binding.delete.performClick();
@@ -105,7 +108,5 @@ public class PlaylistDialogTest {
 
         binding.exit.performClick();
         assertFalse(dialog.isShowing());
-        assertEquals(true, reports.get(1));
-        assertTrue(reports.size() == 2);
     }
 }

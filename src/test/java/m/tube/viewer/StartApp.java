@@ -23,19 +23,26 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
+import m.tube.viewer.utils.Storage;
+
 /**
  * The README's start command: runs the app's launcher activity under Robolectric, with the API
- * stand-in serving api-data.json, prints the texts on the screen and writes target/start.png.
+ * stand-in serving api-data.json and, in place of signing in, a user of that file in the storage
+ * preferences; prints the texts on the screen and writes target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartApp {
+    /** A user with watching and watched history and a playlist in api-data.json. */
+    static final String USER = "0900000001";
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TestServer.start(app);
+        app.getSharedPreferences(Storage.PREFERENCES, 0).edit().putString(Storage.USER_ID, USER).commit();
+        System.out.println("Signed in as " + USER);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
