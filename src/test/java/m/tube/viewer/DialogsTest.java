@@ -79,7 +79,7 @@ public class DialogsTest {
         assertFalse(dialog.isShowing());
         assertEquals("https://youtu.be/kJQP7kiw5Fk~4", ShadowToast.getTextOfLatestToast());
 
-        // Without a preview callback the button is hidden; the yes listener and no button report.
+        // Without a preview callback the button is hidden; setYesButtons labels yes, and no reports.
         new DialogInput.Builder(activity).setYesButtons("Go", v -> reports.add("yes"))
                 .setNoButton("No", v -> reports.add("no")).build();
         Dialog second = ShadowDialog.getLatestDialog();
