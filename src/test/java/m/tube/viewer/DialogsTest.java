@@ -2,15 +2,18 @@ package m.tube.viewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -52,6 +55,10 @@ public class DialogsTest {
 
     static <T extends ViewDataBinding> T shown(Dialog dialog) {
         return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    static int drawnColour(ImageView button) {
+        return ((GradientDrawable) button.getDrawable().getCurrent()).getColor().getDefaultColor();
     }
 
     @Test
@@ -118,10 +125,12 @@ public class DialogsTest {
         for (int i = 0; i < 62; i++) binding.up.performClick();
         assertEquals(60, invite.duration.get());
         binding.down.performClick();
+        int enabledColour = drawnColour(binding.down);
         binding.agree.performClick();
         assertEquals(59 * 60000, reports.get(0));
         assertFalse(binding.down.isEnabled());
         assertFalse(binding.up.isEnabled());
+        assertNotEquals(enabledColour, drawnColour(binding.down));
 
         invite.startCounter();
         shadowOf(Looper.getMainLooper()).idle();
