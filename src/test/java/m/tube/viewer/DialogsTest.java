@@ -9,7 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,8 +58,10 @@ public class DialogsTest {
         return DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** The colour of the button's shape, left of its word. */
     static int drawnColour(ImageView button) {
-        return ((GradientDrawable) button.getDrawable().getCurrent()).getColor().getDefaultColor();
+        Bitmap bitmap = ((BitmapDrawable) button.getDrawable().getCurrent()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 8, bitmap.getHeight() / 2);
     }
 
     @Test
