@@ -41,11 +41,12 @@ public class ItemPageTest {
         assertEquals(color(R.color.black_10p), enabled.title.getCurrentTextColor());
         assertEquals(color(R.color.black_10p), enabled.value.getCurrentTextColor());
 
-        ItemPageBinding campaign = bind(new Page("Campaign", context.getString(R.string.txt_campaign_create), false));
+        // A value with the resource's text counts, whichever String instance holds it.
+        ItemPageBinding campaign = bind(new Page("Campaign", new String(context.getString(R.string.txt_campaign_create)), false));
         assertEquals(View.VISIBLE, campaign.arrow.getVisibility());
         assertEquals(color(R.color.white), campaign.title.getCurrentTextColor());
         assertEquals(color(R.color.red), campaign.value.getCurrentTextColor());
-        assertEquals(color(R.color.blue), bind(new Page("Video", context.getString(R.string.add), false)).value.getCurrentTextColor());
+        assertEquals(color(R.color.blue), bind(new Page("Video", new String(context.getString(R.string.add)), false)).value.getCurrentTextColor());
         ItemPageBinding other = bind(new Page("Channel", "mine", false));
         assertEquals(color(R.color.white), other.value.getCurrentTextColor());
 

@@ -249,8 +249,8 @@ public class ItemPageBindingImpl extends ItemPageBinding {
                     // read page.value.get()
                     pageValueGet = pageValue.get();
                 }
-            // read page.value.get() == value.getResources().getString(R.string.txt_campaign_create)
-            pageValueIsCampaignCreate = pageValueGet == this.value.getResources().getString(R.string.txt_campaign_create);
+            // read value.getResources().getString(R.string.txt_campaign_create).equals(page.value.get())
+            pageValueIsCampaignCreate = this.value.getResources().getString(R.string.txt_campaign_create).equals(pageValueGet);
 
                 if(pageValueIsCampaignCreate) {
                         dirtyFlags |= 0x800L;
@@ -262,8 +262,8 @@ public class ItemPageBindingImpl extends ItemPageBinding {
         // Reached only when 0x400 was set above. The color is blue or white here; the other branch
         // above leads to red below.
         if ((dirtyFlags & 0x400L) != 0) {
-            // read page.value.get() == value.getResources().getString(R.string.add)
-            boolean pageValueIsAdd = pageValueGet == this.value.getResources().getString(R.string.add);
+            // read value.getResources().getString(R.string.add).equals(page.value.get())
+            boolean pageValueIsAdd = this.value.getResources().getString(R.string.add).equals(pageValueGet);
 
                 if(pageValueIsAdd) {
                         dirtyFlags |= 0x80L;
