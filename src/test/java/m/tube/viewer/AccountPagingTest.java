@@ -10,6 +10,8 @@ import android.widget.FrameLayout;
 
 import androidx.paging.PagedList;
 
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,6 +59,12 @@ public class AccountPagingTest {
             assertTrue(list.get(i).point >= 1);
         }
         assertEquals(1, list.get(22).point);
+
+        // The same account with other points is redrawn.
+        AccountFake changed = new Gson().fromJson(new Gson().toJson(list.get(0)), AccountFake.class);
+        assertTrue(AccountFake.DIFF_CALLBACK.areContentsTheSame(list.get(0), changed));
+        changed.point++;
+        assertFalse(AccountFake.DIFF_CALLBACK.areContentsTheSame(list.get(0), changed));
 
         // A tap invites that row's account; Invite starts the countdown, which closes the dialog.
         ViewHolderVideoFake row = (ViewHolderVideoFake) adapter.createViewHolder(parent, 4);

@@ -10,6 +10,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 
+import java.util.Objects;
+
 public class AccountFake {
     public String _id;
     public String channelId;
@@ -34,7 +36,14 @@ public class AccountFake {
 
         @Override
         public boolean areContentsTheSame(@NonNull AccountFake oldItem, @NonNull AccountFake newItem) {
-            return oldItem.equals(newItem);
+            // equals compares only the id, so each field is compared too.
+            return oldItem.equals(newItem) && Objects.equals(oldItem.channelId, newItem.channelId)
+                    && Objects.equals(oldItem.videoId, newItem.videoId) && Objects.equals(oldItem.nickname, newItem.nickname)
+                    && oldItem.active == newItem.active && oldItem.sub == newItem.sub && Objects.equals(oldItem.phone, newItem.phone)
+                    && Objects.equals(oldItem.password, newItem.password) && Objects.equals(oldItem.device, newItem.device)
+                    && Objects.equals(oldItem.token, newItem.token) && oldItem.point == newItem.point
+                    && oldItem.currentSub == newItem.currentSub && Objects.equals(oldItem.created, newItem.created)
+                    && Objects.equals(oldItem.update, newItem.update);
         }
     };
 
