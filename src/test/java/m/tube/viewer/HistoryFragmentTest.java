@@ -64,13 +64,23 @@ public class HistoryFragmentTest {
     }
 
     @Test
-    public void anEmptyAnswerLeavesTheListAsItWas() throws Exception {
+    public void anEmptyAnswerEmptiesTheOtherTabsList() throws Exception {
+        // Watched is empty: its tab no longer shows the watching row.
         HistoryFragment fragment = open("0900000002");
-        // Each answer hides the loading dialog that its request showed.
-        TestServer.waitUntil(() -> !Loading.getInstance().dialog.isShowing());
+        TestServer.waitUntil(() -> fragment.list.size() == 1);
         fragment.binding.navi.tabs[1].performClick();
+        // Each answer hides the loading dialog that its request showed.
         TestServer.waitUntil(() -> !Loading.getInstance().dialog.isShowing());
         assertEquals(0, fragment.list.size());
         assertEquals(0, fragment.adapter.getItemCount());
+
+        // Watching is empty: going back to it asks again and drops the watched row.
+        HistoryFragment other = open("0900000004");
+        TestServer.waitUntil(() -> !Loading.getInstance().dialog.isShowing());
+        other.binding.navi.tabs[1].performClick();
+        TestServer.waitUntil(() -> other.list.size() == 1);
+        other.binding.navi.tabs[0].performClick();
+        TestServer.waitUntil(() -> !Loading.getInstance().dialog.isShowing());
+        assertEquals(0, other.adapter.getItemCount());
     }
 }

@@ -66,7 +66,7 @@ public class HistoryFragment extends Fragment implements NavigationTop.OnNavList
         Loading.getInstance().show(getActivity());
         ApiController.getInstance().findWatching(getActivity(), Storage.getInstance(getActivity()).getUserId(), list -> {
             Loading.getInstance().hide();
-            if (getActivity() == null || list == null || list.size() <= 0) return;
+            if (getActivity() == null || list == null) return;
             getActivity().runOnUiThread(() -> {
                 watching = list;
                 updateRcv(list);
@@ -78,7 +78,7 @@ public class HistoryFragment extends Fragment implements NavigationTop.OnNavList
         Loading.getInstance().show(getActivity());
         ApiController.getInstance().findWatched(getActivity(), Storage.getInstance(getActivity()).getUserId(), list -> {
             Loading.getInstance().hide();
-            if (getActivity() == null || list == null || list.size() <= 0) return;
+            if (getActivity() == null || list == null) return;
             getActivity().runOnUiThread(() -> {
                 watched = list;
                 updateRcv(list);
