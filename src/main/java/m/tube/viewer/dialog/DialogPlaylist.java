@@ -14,7 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,6 +129,9 @@ public class DialogPlaylist {
                         binding.rcv.smoothScrollToPosition(adapter.getItemCount() - 1);
                     }
                 });
+                // The observer is removed on dismiss, so a closed dialog's adapter gets no more updates.
+                LiveData<PagedList<Playlist>> observed = playlistViewModel.playlists;
+                dialog.setOnDismissListener(d -> observed.removeObservers((LifecycleOwner) context));
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                 layoutManager.setOrientation(RecyclerView.VERTICAL);
                 binding.rcv.setLayoutManager(layoutManager);
