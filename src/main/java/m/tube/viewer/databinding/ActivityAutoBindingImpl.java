@@ -77,13 +77,13 @@ public class ActivityAutoBindingImpl extends ActivityAutoBinding  {
     }
 
     /**
-     * Only variable id 2 is accepted. A value that is not an Auto makes the cast throw
+     * Only variable id BR.binding is accepted. A value that is not an Auto makes the cast throw
      * ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((m.tube.viewer.activity.Auto) variable);
         }
         else {
@@ -101,8 +101,8 @@ public class ActivityAutoBindingImpl extends ActivityAutoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // Uses id 2, the same id that setVariable accepts.
-        notifyPropertyChanged(2);
+        // Uses BR.binding, the same id that setVariable accepts.
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import m.tube.viewer.BR;
 import m.tube.viewer.R;
 
 /**
@@ -85,9 +86,9 @@ public class DialogInviteBindingImpl extends DialogInviteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the variable binding. It must match the id passed to
+        // BR.binding is the id of the variable binding. It must match the id passed to
         // notifyPropertyChanged in setBinding.
-        if (2 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((m.tube.viewer.dialog.DialogInvite) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class DialogInviteBindingImpl extends DialogInviteBinding  {
             // Bit 1 marks the variable itself as replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
 
@@ -118,8 +119,8 @@ public class DialogInviteBindingImpl extends DialogInviteBinding  {
         return false;
     }
     private boolean onChangeBindingDuration(androidx.databinding.ObservableInt BindingDuration, int fieldId) {
-        // fieldId 0 means the whole value changed, which is what ObservableInt.set reports.
-        if (fieldId == 0) {
+        // fieldId BR._all means the whole value changed, which is what ObservableInt.set reports.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

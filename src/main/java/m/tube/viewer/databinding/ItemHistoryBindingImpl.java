@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import m.tube.viewer.BR;
 import m.tube.viewer.R;
 import m.tube.viewer.model.History;
 
@@ -93,9 +94,9 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 3 is the id of the history variable. Any other id returns false, and nothing is
-            // stored.
-            if (3 == variableId) {
+            // BR.history is the id of the history variable. Any other id returns false, and nothing
+            // is stored.
+            if (BR.history == variableId) {
                 setHistory((History) variable);
             }
         else {
@@ -112,7 +113,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
             // the bit is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

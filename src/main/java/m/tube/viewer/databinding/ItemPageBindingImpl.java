@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import m.tube.viewer.BR;
 import m.tube.viewer.R;
 import m.tube.viewer.model.Page;
 
@@ -84,8 +85,8 @@ public class ItemPageBindingImpl extends ItemPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 4 is the id of the page variable. Other ids return false.
-            if (4 == variableId) {
+            // BR.page is the id of the page variable. Other ids return false.
+            if (BR.page == variableId) {
                 setPage((Page) variable);
             }
         else {
@@ -100,7 +101,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -117,8 +118,8 @@ public class ItemPageBindingImpl extends ItemPageBinding {
         return false;
     }
     private boolean onChangePageEnable(ObservableBoolean PageEnable, int fieldId) {
-        // Only fieldId 0, a change of the whole observable value, marks the binding dirty.
-        if (fieldId == 0) {
+        // Only fieldId BR._all, a change of the whole observable value, marks the binding dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class ItemPageBindingImpl extends ItemPageBinding {
         return false;
     }
     private boolean onChangePageValue(ObservableField<String> PageValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

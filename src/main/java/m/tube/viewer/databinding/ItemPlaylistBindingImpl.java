@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import m.tube.viewer.BR;
 import m.tube.viewer.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.playlist == variableId) {
             setPlaylist((m.tube.viewer.model.Playlist) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemPlaylistBindingImpl extends ItemPlaylistBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.playlist);
         super.requestRebind();
     }
 

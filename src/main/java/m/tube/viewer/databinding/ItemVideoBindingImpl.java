@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import m.tube.viewer.BR;
+
 /**
  * Concrete row binding: the thumbnail follows account.videoId through the "thumbnail" adapter.
  */
@@ -58,7 +60,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.account == variableId) {
             setAccount((m.tube.viewer.model.AccountFake) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.account);
         super.requestRebind();
     }
 
