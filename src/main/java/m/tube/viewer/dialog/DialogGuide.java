@@ -42,8 +42,8 @@ public class DialogGuide {
                 final WindowManager.LayoutParams wmlp = window.getAttributes();
                 wmlp.gravity = Gravity.CENTER;
                 window.setAttributes(wmlp);
-                // -1 is MATCH_PARENT for width and height, so the dialog covers the whole screen.
-                dialog.getWindow().setLayout(-1, -1);
+                // The dialog covers the whole screen.
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 Glide.with(context).asGif().load(res).into(binding.img);
                 // The dialog is dismissed before the callback runs, so the callback sees it

@@ -92,7 +92,7 @@ public class DialogInput {
                 final WindowManager.LayoutParams wmlp = window.getAttributes();
                 wmlp.gravity = Gravity.CENTER;
                 window.setAttributes(wmlp);
-                dialog.getWindow().setLayout(-1, -1);
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 updateValue(binding.value, duration);
                 // The content is a hint only; the field starts empty.

@@ -80,7 +80,7 @@ public class DialogPlaylist {
                 final WindowManager.LayoutParams wmlp = window.getAttributes();
                 wmlp.gravity = Gravity.CENTER;
                 window.setAttributes(wmlp);
-                dialog.getWindow().setLayout(-1, -1);
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 updateValue(binding.value, duration);
                 // Each row's delete removes the entry on the server first. The local row is

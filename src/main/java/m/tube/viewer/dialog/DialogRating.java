@@ -37,7 +37,7 @@ public class DialogRating {
                 final WindowManager.LayoutParams wmlp = window.getAttributes();
                 wmlp.gravity = Gravity.CENTER;
                 window.setAttributes(wmlp);
-                dialog.getWindow().setLayout(-1, -1);
+                window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
                 dialog.show();
                 // Only an exact 5-star rating reaches the callback. Any lower value shows a
                 // thank-you toast. Either way the dialog is dismissed, so it records one rating.
