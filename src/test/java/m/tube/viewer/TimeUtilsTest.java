@@ -19,12 +19,12 @@ public class TimeUtilsTest {
 
     @Test
     public void datesConvertFormatAndFallBack() {
-        assertEquals("05/03/2020", TimeUtils.dateConvert("2020-03-05", TimeUtils.yyyyMMddd, TimeUtils.ddMMyyyy));
+        assertEquals("05/03/2020", TimeUtils.dateConvert("2020-03-05", TimeUtils.yyyy_MM_dd, TimeUtils.ddMMyyyy));
         assertEquals("20200305", TimeUtils.dateConvert("05/03/2020 10:30", TimeUtils.ddMMyyyyHHmm, TimeUtils.yyyyMMdd));
-        assertEquals("", TimeUtils.dateConvert(null, TimeUtils.yyyyMMddd, TimeUtils.ddMMyyyy));
-        assertEquals("", TimeUtils.dateConvert("March", TimeUtils.yyyyMMddd, TimeUtils.ddMMyyyy));
+        assertEquals("", TimeUtils.dateConvert(null, TimeUtils.yyyy_MM_dd, TimeUtils.ddMMyyyy));
+        assertEquals("", TimeUtils.dateConvert("March", TimeUtils.yyyy_MM_dd, TimeUtils.ddMMyyyy));
 
-        Calendar parsed = TimeUtils.dateStringConvert("2020-03-05T10:30:15", TimeUtils.ddMMyyyyTHHmmss);
+        Calendar parsed = TimeUtils.dateStringConvert("2020-03-05T10:30:15", TimeUtils.yyyyMMddTHHmmss);
         assertEquals("05/03/2020 10:30", TimeUtils.dateFormat(parsed, TimeUtils.ddMMyyyyHHmm));
         long before = System.currentTimeMillis();
         long fallback = TimeUtils.dateStringConvert("not a date", TimeUtils.ddMMyyyy).getTimeInMillis();

@@ -15,10 +15,10 @@ import m.tube.viewer.R;
 public class TimeUtils {
 
 	public static final String yyyyMMdd = "yyyyMMdd";
-	public static final String yyyyMMddd = "yyyy-MM-dd";
+	public static final String yyyy_MM_dd = "yyyy-MM-dd";
 	public static final String ddMMyyyy = "dd/MM/yyyy";
 	public static final String ddMMyyyyHHmm = "dd/MM/yyyy HH:mm";
-	public static final String ddMMyyyyTHHmmss = "yyyy-MM-dd'T'HH:mm:ss";
+	public static final String yyyyMMddTHHmmss = "yyyy-MM-dd'T'HH:mm:ss";
 
 	/**
 	 * Convert date from one format to another format
@@ -32,12 +32,12 @@ public class TimeUtils {
 		if (date != null) {
 			// Separate instances per call, with Locale.ENGLISH, so month and day names parse and
 			// print the same whatever the device locale.
-			SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.ENGLISH);
-			SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat(in, Locale.ENGLISH);
+			SimpleDateFormat outputFormat = new SimpleDateFormat(format, Locale.ENGLISH);
+			SimpleDateFormat inputFormat = new SimpleDateFormat(in, Locale.ENGLISH);
 			try {
 				// Parses with the in pattern and prints with format, e.g. "2020-03-05" from
 				// yyyy-MM-dd becomes "05/03/2020" as dd/MM/yyyy.
-				return simpleDateFormat.format(simpleDateFormat1.parse(date));
+				return outputFormat.format(inputFormat.parse(date));
 			} catch (ParseException e) {
 				e.printStackTrace();
 				return "";
@@ -116,7 +116,6 @@ public class TimeUtils {
 		String text_can_get_reward = context.getString(R.string.txt_wait);
 
 		// Anything under 60000 ms, including negative values, shows the wait text.
-		String remain = remain_minutes > 0 ? text_time : text_can_get_reward;
-		return remain;
+		return remain_minutes > 0 ? text_time : text_can_get_reward;
 	}
 }
