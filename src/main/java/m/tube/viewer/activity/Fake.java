@@ -27,10 +27,10 @@ public class Fake extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_fake);
         AdapterVideo adapter = new AdapterVideo() {
             @Override
-            public void onItemClickListener(AccountFake pathReal) {
+            public void onItemClickListener(AccountFake account) {
                 // close() first, as DialogInvite asks, in case an earlier dialog was left open.
                 DialogInvite.getInstance().close();
-                DialogInvite.getInstance().build(Fake.this, pathReal, true, 0, new DialogInvite.OnDialogListener() {
+                DialogInvite.getInstance().build(Fake.this, account, true, 0, new DialogInvite.OnDialogListener() {
                     @Override
                     public void cancel(boolean invite) {
                         // The dialog closes itself.

@@ -80,5 +80,5 @@ public abstract class AdapterVideo extends PagedListAdapter<AccountFake, Recycle
         adLoader.loadAd(new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build());
     }
 
-    public abstract void onItemClickListener(AccountFake pathReal);
+    public abstract void onItemClickListener(AccountFake account);
 }

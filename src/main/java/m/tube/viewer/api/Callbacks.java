@@ -6,5 +6,5 @@ import java.util.List;
  * Delivers a whole list of results in a single response call.
  */
 public interface Callbacks<T> {
-    void response(List<T> lis);
+    void response(List<T> list);
 }

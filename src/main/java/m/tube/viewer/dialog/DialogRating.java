@@ -41,8 +41,8 @@ public class DialogRating {
                 dialog.show();
                 // Only an exact 5-star rating reaches the callback. Any lower value shows a
                 // thank-you toast. Either way the dialog is dismissed, so it records one rating.
-                binding.ratingBar.setOnRatingBarChangeListener((ratingBar, v, b) -> {
-                    if (v == 5) {
+                binding.ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
+                    if (rating == 5) {
                         if (callback != null) {
                             callback.onClick(ratingBar);
                         }

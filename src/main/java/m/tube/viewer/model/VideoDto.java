@@ -6,7 +6,7 @@ public class VideoDto {
     public String phone;
     public String videoId;
     @SerializedName("position")
-    public String videoId2;
+    public String position;
 
     public VideoDto(String phone, String videoId) {
         this.phone = phone;
@@ -16,7 +16,7 @@ public class VideoDto {
     public VideoDto(String phone, String videoId, String position) {
         this.phone = phone;
         this.videoId = videoId;
-        this.videoId2 = position;
+        this.position = position;
     }
 
     public String getPhone() {
@@ -27,8 +27,8 @@ public class VideoDto {
         return videoId;
     }
 
-    public String getVideoId2() {
-        return videoId2;
+    public String getPosition() {
+        return position;
     }
 
     public void setPhone(String phone) {
@@ -39,7 +39,7 @@ public class VideoDto {
         this.videoId = videoId;
     }
 
-    public void setVideoId2(String videoId2) {
-        this.videoId2 = videoId2;
+    public void setPosition(String position) {
+        this.position = position;
     }
 }
