@@ -183,9 +183,8 @@ public class DialogPlaylist {
             }
             // no local entries yet: load the user's playlist from the server
             CreatorDatabase.countPlaylist(count -> {
-                // The count arrives untyped and is cast to Integer. This check runs even when the
-                // window was null and no dialog appeared.
-                if (((Integer) count) < 1) {
+                // This check runs even when the window was null and no dialog appeared.
+                if (count < 1) {
                     ApiController.getInstance().findVideoMyPlaylist(context, Storage.getInstance(context).getUserId());
                 }
             });

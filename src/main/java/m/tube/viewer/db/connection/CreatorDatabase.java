@@ -22,10 +22,9 @@ public class CreatorDatabase {
     }
 
     /**
-     * Delivers the row count as an Integer, on the background thread.
+     * Delivers the row count on the background thread.
      */
-    @SuppressWarnings("unchecked")
-    public static void countPlaylist(Callback callback) {
+    public static void countPlaylist(Callback<Integer> callback) {
         executor.execute(() -> callback.response(App.appDatabase.playlistDao().count()));
     }
 }
