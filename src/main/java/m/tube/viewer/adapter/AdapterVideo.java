@@ -68,7 +68,6 @@ public abstract class AdapterVideo extends PagedListAdapter<AccountFake, Recycle
      */
     private void initAdsNative(RecyclerView.ViewHolder holder) {
         // context must already be set by onCreateViewHolder before this runs.
-        Context context = this.context;
         MobileAds.initialize(context);
         String adUnitId = context.getString(R.string.ads_native);
         // The holder must be a ViewHolderAdsNative, or the listener throws ClassCastException once
